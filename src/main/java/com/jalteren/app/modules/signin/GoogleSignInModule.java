@@ -8,16 +8,23 @@ import com.facebook.react.bridge.Promise;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.ReactContextBaseJavaModule;
 import com.facebook.react.bridge.ReactMethod;
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.auth.api.signin.GoogleSignInClient;
+import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import com.google.android.gms.tasks.Task;
 
 public class GoogleSignInModule extends ReactContextBaseJavaModule {
 
     private final ReactApplicationContext reactContext;
     private int RC_SIGN_IN = 1000;
     private Promise mPromise;
+    private GoogleSignInClient mClient;
 
     public GoogleSignInModule(ReactApplicationContext context) {
         super(context);
         this.reactContext = context;
+        reactContext.addActivityEventListener(mActivityEventListener);
     }
 
     @Override
@@ -30,7 +37,14 @@ public class GoogleSignInModule extends ReactContextBaseJavaModule {
     private final ActivityEventListener mActivityEventListener = new ActivityEventListener() {
         @Override
         public void onActivityResult (final Activity activity, final int requestCode, final int resultCode, final Intent data) {
-
+            if (requestCode == RC_SIGN_IN) {
+                Task<GoogleSignInAccount> task = GoogleSignIn.getSignedInAccountFromIntent(data);
+                if (task.isSuccessful()) {
+                    mPromise.resolve(task.getResult().getId());
+                } else {
+                    mPromise.reject(task.getException());
+                }
+            }
         }
 
         @Override
@@ -40,16 +54,20 @@ public class GoogleSignInModule extends ReactContextBaseJavaModule {
     };
 
     private void initClient () {
-        getCurrentActivity();
+        mClient = GoogleSignIn.getClient(getCurrentActivity(), GoogleSignInOptions.DEFAULT_SIGN_IN);
     }
 
     @ReactMethod
     public void signIn (Promise promise) {
-
+        mPromise = promise;
+        initClient();
+        getCurrentActivity().startActivityForResult(mClient.getSignInIntent(), RC_SIGN_IN);
     }
 
     @ReactMethod
     public void signOut (Promise promise) {
-
+        initClient();
+        mClient.signOut();
+        promise.resolve(null);
     }
 }
